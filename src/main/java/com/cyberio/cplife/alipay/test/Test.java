@@ -1,0 +1,7 @@
+package com.cyberio.cplife.alipay.test;
+
+public class Test {
+
+    public static void main(String[] args) {
+    }
+}
