@@ -1,0 +1,47 @@
+package com.cyberio.cplife.alipay.request.entity;
+
+import com.alibaba.fastjson.JSON;
+
+public class CommunityBatchquery {
+	/**
+	 * 分页查询的页码（从 1 开始）
+	 */
+	private Integer page_num;
+	/**
+	 * 每页记录条数
+	 */
+	private Integer page_size;
+
+	/**
+	 * 转换为json格式
+	 * 
+	 * @return
+	 */
+	public String toJson() {
+		return JSON.toJSONString(this);
+	}
+
+	public CommunityBatchquery() {
+	}
+
+	public CommunityBatchquery(Integer page_num, Integer page_size) {
+		this.page_num = page_num;
+		this.page_size = page_size;
+	}
+
+	public Integer getPage_num() {
+		return page_num;
+	}
+
+	public void setPage_num(Integer page_num) {
+		this.page_num = page_num;
+	}
+
+	public Integer getPage_size() {
+		return page_size;
+	}
+
+	public void setPage_size(Integer page_size) {
+		this.page_size = page_size;
+	}
+}
