@@ -167,8 +167,8 @@ public class AlipayGatewayStub {
 			return refuse("COMMUNITY_NOT_EXIST", "小区不存在");
 		}
 		biz.remove("community_id");
-		if (biz.get("service_expires") instanceof Number) {
-			biz.put("service_expires", date(biz.getLongValue("service_expires")));
+		if (biz.containsKey("service_expires") && !biz.getString("service_expires").matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")) {
+			return refuse("INVALID_PARAMETER", "service_expires 格式应为 yyyy-MM-dd HH:mm:ss");
 		}
 		switch (name) {
 		case "community.modify":
@@ -247,8 +247,11 @@ public class AlipayGatewayStub {
 		return answer;
 	}
 
-	/** one page (page_num from 1, page_size) of the given entries under the given name */
+	/** one page (page_num from 1, page_size up to 500) of the given entries under the given name */
 	private static JSONObject page(JSONObject answer, String name, Collection<JSONObject> entries, JSONObject biz) {
+		if (biz.getIntValue("page_size") > 500) {
+			return refuse("INVALID_PARAMETER", "page_size 不能大于500");
+		}
 		List<JSONObject> all = new ArrayList<>(entries);
 		int num = Math.max(1, biz.getIntValue("page_num"));
 		int size = biz.getIntValue("page_size") > 0 ? biz.getIntValue("page_size") : 10;

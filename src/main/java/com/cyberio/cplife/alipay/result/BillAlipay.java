@@ -146,7 +146,8 @@ public class BillAlipay {
 		}
 
 		// 构建应答参数结果集
-		BillBatchqueryResult billBatchqueryResult = new BillBatchqueryResult(response.getCurrentPageNum().intValue(), response.getTotalBillCount().intValue(), bill_result_set);
+		BillBatchqueryResult billBatchqueryResult = new BillBatchqueryResult(response.getCurrentPageNum() == null ? null : response.getCurrentPageNum().intValue(),
+				response.getTotalBillCount() == null ? null : response.getTotalBillCount().intValue(), bill_result_set);
 		
 		result.put("parameters", parameters);
 		result.put("billBatchqueryResult", billBatchqueryResult);

@@ -141,7 +141,8 @@ public class CommunityAlipay {
 		}
 
 		// 构建应答参数结果集
-		CommunityBatchqueryResult communityBatchqueryResult = new CommunityBatchqueryResult(response.getCurrentPageNum().intValue(), response.getTotalCommunityCount().intValue(),
+		CommunityBatchqueryResult communityBatchqueryResult = new CommunityBatchqueryResult(response.getCurrentPageNum() == null ? null : response.getCurrentPageNum().intValue(),
+				response.getTotalCommunityCount() == null ? null : response.getTotalCommunityCount().intValue(),
 				community_lists);
 		
 		result.put("parameters", parameters);

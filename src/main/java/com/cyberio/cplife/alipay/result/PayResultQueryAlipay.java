@@ -33,10 +33,10 @@ public class PayResultQueryAlipay {
 		PublicParameters parameters = new PublicParameters(response.getCode(), response.getMsg(), response.getSubCode(), response.getSubMsg(), null);
 
 		// 构建应答参数结果集
-		Fund_bill_list fund_bill_list = new Fund_bill_list(response.getFundBillList().getFundChannel(), response.getFundBillList().getAmount());
+		Fund_bill_list fund_bill_list = response.getFundBillList() == null ? null : new Fund_bill_list(response.getFundBillList().getFundChannel(), response.getFundBillList().getAmount());
 		
 			// 构建应答参数结果集
-		Assoc_bill_details assoc_bill_details = new Assoc_bill_details(response.getAssocBillDetails().getBillEntryId(), response.getAssocBillDetails().getBillEntryAmount(), 
+		Assoc_bill_details assoc_bill_details = response.getAssocBillDetails() == null ? null : new Assoc_bill_details(response.getAssocBillDetails().getBillEntryId(), response.getAssocBillDetails().getBillEntryAmount(), 
 				response.getAssocBillDetails().getCostType(), response.getAssocBillDetails().getAcctPeriod());
 		
 		// 构建应答参数结果集

@@ -18,6 +18,7 @@ import static org.junit.Assert.assertNull;
 public class BasicserviceAlipayTest extends GatewayTest {
 
 	private static final Date EXPIRES = new Date(1893427200000L);
+	private static final Date LATER = new Date(1924963200000L);
 
 	private static Community_services service(String communityId) throws Exception {
 		return ((CommunityDetailsQueryResult) CommunityAlipay.query(new CommunityDetailsQuery(communityId)).get("detailsQueryResult")).getCommunity_services().get(0);
@@ -38,9 +39,10 @@ public class BasicserviceAlipayTest extends GatewayTest {
 	public void modifyChangesTheService() throws Exception {
 		String communityId = createCommunity("SERVICE002");
 		BasicserviceAlipay.initialize(new BasicserviceInitialize(communityId, "SMARTCAMPUS_BILLPAY", "https://example.com/pay", "phone", "13800000000", EXPIRES));
-		Map<String, Object> result = BasicserviceAlipay.modify(new BasicserviceModify(communityId, "SMARTCAMPUS_BILLPAY", "https://example.com/pay2", null, null, null, "MAINTAIN"));
+		Map<String, Object> result = BasicserviceAlipay.modify(new BasicserviceModify(communityId, "SMARTCAMPUS_BILLPAY", "https://example.com/pay2", null, null, LATER, "MAINTAIN"));
 		assertEquals("MAINTAIN", ((BasicserviceModifyResult) result.get("basicserviceModifyResult")).getStatus());
 		assertEquals("https://example.com/pay2", service(communityId).getExternal_invoke_address());
+		assertEquals(LATER, service(communityId).getService_expires());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class BillAlipayTest extends GatewayTest {
 
@@ -82,5 +83,12 @@ public class BillAlipayTest extends GatewayTest {
 		BillBatchqueryResult bills = query(communityId);
 		assertEquals(Integer.valueOf(1), bills.getTotal_bill_count());
 		assertEquals("E2", bills.getBill_result_set().get(0).getBill_entry_id());
+	}
+
+	@Test
+	public void refusedBatchQueryCarriesTheSubCode() throws Exception {
+		Map<String, Object> result = BillAlipay.batchQuery(new BillBatchquery("UNKNOWN", 1, 10));
+		assertEquals("COMMUNITY_NOT_EXIST", parameters(result).getSub_code());
+		assertNull(((BillBatchqueryResult) result.get("billBatchqueryResult")).getTotal_bill_count());
 	}
 }

@@ -19,6 +19,7 @@ import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class CommunityAlipayTest extends GatewayTest {
@@ -71,5 +72,12 @@ public class CommunityAlipayTest extends GatewayTest {
 		Map<String, Object> result = CommunityAlipay.modify(new CommunityModify("UNKNOWN", "南山小区", null, null, null, null, null, null, null, null));
 		assertEquals("40004", parameters(result).getCode());
 		assertEquals("COMMUNITY_NOT_EXIST", parameters(result).getSub_code());
+	}
+
+	@Test
+	public void refusedBatchqueryCarriesTheSubCode() throws Exception {
+		Map<String, Object> result = CommunityAlipay.batchquery(new CommunityBatchquery(1, 1000));
+		assertEquals("INVALID_PARAMETER", parameters(result).getSub_code());
+		assertNull(((CommunityBatchqueryResult) result.get("communityBatchqueryResult")).getTotal_community_count());
 	}
 }

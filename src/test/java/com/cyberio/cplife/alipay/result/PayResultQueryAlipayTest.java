@@ -6,8 +6,11 @@ import com.cyberio.cplife.alipay.response.entity.PayResultqueryResult;
 import gateway.AlipayGatewayStub;
 import org.junit.Test;
 
+import java.util.Map;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 public class PayResultQueryAlipayTest extends GatewayTest {
 
@@ -26,5 +29,12 @@ public class PayResultQueryAlipayTest extends GatewayTest {
 		assertEquals("E2", paid.getAssoc_bill_details().getBill_entry_id());
 		assertEquals("WATER", paid.getAssoc_bill_details().getCost_type());
 		assertEquals("2026-12", paid.getAssoc_bill_details().getAcct_period());
+	}
+
+	@Test
+	public void refusedQueryCarriesTheSubCode() throws Exception {
+		Map<String, Object> result = PayResultQueryAlipay.query(new PayResultquery("UNKNOWN", null));
+		assertEquals("TRADE_NOT_EXIST", parameters(result).getSub_code());
+		assertNull(((PayResultqueryResult) result.get("parPayResultqueryResult")).getFund_bill_list());
 	}
 }

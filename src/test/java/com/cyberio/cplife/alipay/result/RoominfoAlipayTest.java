@@ -17,6 +17,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 public class RoominfoAlipayTest extends GatewayTest {
 
@@ -72,5 +73,12 @@ public class RoominfoAlipayTest extends GatewayTest {
 		Map<String, Object> result = RoominfoAlipay.upload(new RoominfoUpload("B1", "UNKNOWN", Collections.singleton(new Room("R101", "一期", "1幢", "1单元", "101", "地址"))));
 		assertEquals("40004", parameters(result).getCode());
 		assertEquals("COMMUNITY_NOT_EXIST", parameters(result).getSub_code());
+	}
+
+	@Test
+	public void refusedQueryCarriesTheSubCode() throws Exception {
+		Map<String, Object> result = RoominfoAlipay.query(new RoominfoQuery("UNKNOWN", 1, 10));
+		assertEquals("COMMUNITY_NOT_EXIST", parameters(result).getSub_code());
+		assertNull(((RoominfoQueryResult) result.get("roominfoQueryResult")).getTotal_room_number());
 	}
 }
