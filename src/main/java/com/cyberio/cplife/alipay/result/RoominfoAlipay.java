@@ -81,7 +81,7 @@ public class RoominfoAlipay {
             }
         }
 
-        RoominfoQueryResult roominfoQueryResult = new RoominfoQueryResult(response.getTotalRoomNumber() == null ? null : new Long(response.getTotalRoomNumber()).intValue(),
+        RoominfoQueryResult roominfoQueryResult = new RoominfoQueryResult(response.getTotalRoomNumber() == null ? null : response.getTotalRoomNumber().intValue(),
                 room_infos);
 
         result.put("parameters",parameters);
