@@ -40,12 +40,12 @@ public class PayResultQueryAlipay {
 				response.getAssocBillDetails().getCostType(), response.getAssocBillDetails().getAcctPeriod());
 		
 		// 构建应答参数结果集
-		PayResultqueryResult parPayResultqueryResult = new PayResultqueryResult(response.getTradeNo(), response.getBuyerUserId(), response.getBuyerLogonId(),
+		PayResultqueryResult payResultqueryResult = new PayResultqueryResult(response.getTradeNo(), response.getBuyerUserId(), response.getBuyerLogonId(),
 				response.getSellerId(), response.getTradeStatus(), response.getTotalAmount(), response.getBizEntityId(), response.getBizType(), response.getGmtPayment(), fund_bill_list,
 				assoc_bill_details);
 		
 		result.put("parameters", parameters);
-		result.put("parPayResultqueryResult", parPayResultqueryResult);
+		result.put("parPayResultqueryResult", payResultqueryResult);
 		
 		return result;
 	}
