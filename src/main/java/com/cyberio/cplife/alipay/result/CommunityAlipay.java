@@ -35,7 +35,7 @@ import java.util.Map;
 public class CommunityAlipay {
 
 	/**
-	 * <!-- 社区信息创建）
+	 * 社区信息创建
 	 * 
 	 * @param communityCreate
 	 * @return
@@ -58,7 +58,7 @@ public class CommunityAlipay {
 	}
 
 	/**
-	 * <!-- 社区信息更新）
+	 * 社区信息更新
 	 * 
 	 * @param communityModify
 	 * @return
@@ -81,7 +81,7 @@ public class CommunityAlipay {
 	}
 
 	/**
-	 * <!-- 社区详情查询）
+	 * 社区详情查询
 	 * 
 	 * @param communityDetailsQuery
 	 * @return
@@ -118,7 +118,7 @@ public class CommunityAlipay {
 	}
 
 	/**
-	 * <!-- 社区信息批量查询）
+	 * 社区信息批量查询
 	 * 
 	 * @param communityBatchQuery
 	 * @return

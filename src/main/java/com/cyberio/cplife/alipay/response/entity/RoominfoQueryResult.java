@@ -3,7 +3,7 @@ package com.cyberio.cplife.alipay.response.entity;
 import java.util.List;
 
 /**
- * <!-- 房屋信息查询调用结果）
+ * 房屋信息查询调用结果
  * 
  * @类 RoominfoQueryResult
  * @包 com.cyberio.cplife.alipay.response.entity

@@ -3,7 +3,7 @@ package com.cyberio.cplife.alipay.response.entity;
 import java.util.List;
 
 /**
- * <!-- 房屋信息上传调用结果）
+ * 房屋信息上传调用结果
  * 
  * @类 RoominfoUploadResult
  * @包 com.cyberio.cplife.alipay.response.entity
