@@ -9,6 +9,14 @@ import java.time.format.DateTimeFormatter;
 
 public class BasicserviceInitialize {
 	/**
+	 * 支付宝的日期格式，北京时间
+	 */
+	private static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern(AlipayConstants.DATE_TIME_FORMAT).withZone(ZoneId.of(AlipayConstants.DATE_TIMEZONE));
+	/**
+	 * 转换为json时按支付宝的日期格式写出日期（BasicserviceModify 同用）
+	 */
+	static final ValueFilter DATE_FILTER = (object, name, value) -> value instanceof java.util.Date ? DATE_FORMAT.format(((java.util.Date) value).toInstant()) : value;
+	/**
 	 * 外部小区id
 	 */
 	private String community_id;
@@ -39,8 +47,7 @@ public class BasicserviceInitialize {
 	 * @return
 	 */
 	public String toJson() {
-		return JSON.toJSONString(this, (ValueFilter) (object, name, value) -> value instanceof java.util.Date
-				? DateTimeFormatter.ofPattern(AlipayConstants.DATE_TIME_FORMAT).withZone(ZoneId.of(AlipayConstants.DATE_TIMEZONE)).format(((java.util.Date) value).toInstant()) : value);
+		return JSON.toJSONString(this, DATE_FILTER);
 	}
 
 	public BasicserviceInitialize() {

@@ -1,11 +1,6 @@
 package com.cyberio.cplife.alipay.request.entity;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.serializer.ValueFilter;
-import com.alipay.api.AlipayConstants;
-
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 
 public class BasicserviceModify {
 	/**
@@ -43,8 +38,7 @@ public class BasicserviceModify {
 	 * @return
 	 */
 	public String toJson() {
-		return JSON.toJSONString(this, (ValueFilter) (object, name, value) -> value instanceof java.util.Date
-				? DateTimeFormatter.ofPattern(AlipayConstants.DATE_TIME_FORMAT).withZone(ZoneId.of(AlipayConstants.DATE_TIMEZONE)).format(((java.util.Date) value).toInstant()) : value);
+		return JSON.toJSONString(this, BasicserviceInitialize.DATE_FILTER);
 	}
 
 	public BasicserviceModify() {
